@@ -1,0 +1,8 @@
+package com.jalmenex.life.medicaldata.dto;
+
+public enum MedicalViewAccessStatus {
+    INITIALIZED, REQUESTED, GRANTED, CREDENTIAL;
+
+    MedicalViewAccessStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalmenex.life.medicaldata.dto;
+
+public enum MedicalViewType {
+    MASTER,
+    AMTS,
+    LABEL
+}

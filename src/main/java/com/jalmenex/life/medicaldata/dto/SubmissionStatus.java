@@ -1,0 +1,5 @@
+package com.jalmenex.life.medicaldata.dto;
+
+public enum SubmissionStatus {
+    SENDING, SENT, RECEIVED, PROCESSING, ACCEPTED, REJECTED
+}
