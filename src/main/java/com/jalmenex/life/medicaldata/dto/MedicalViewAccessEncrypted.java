@@ -23,9 +23,6 @@ public class MedicalViewAccessEncrypted extends VersionedObject implements Seria
     private String medicalViewId;
     private String credentialId;
 
-    public MedicalViewAccessEncrypted() {
-    }
-
     public DateTime getExpiresOn() {
         return expiresOn;
     }

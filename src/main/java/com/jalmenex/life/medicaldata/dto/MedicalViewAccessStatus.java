@@ -1,8 +1,5 @@
 package com.jalmenex.life.medicaldata.dto;
 
 public enum MedicalViewAccessStatus {
-    INITIALIZED, REQUESTED, GRANTED, CREDENTIAL;
-
-    MedicalViewAccessStatus() {
-    }
+    INITIALIZED, REQUESTED, GRANTED, CREDENTIAL
 }

@@ -18,9 +18,6 @@ public class MedicalViewEncrypted extends VersionedObject implements Serializabl
     private byte[] nameEncrypted;
     private byte[] nameNormalizedEncrypted;
 
-    public MedicalViewEncrypted() {
-    }
-
     public String getCgmId() {
         return cgmId;
     }

@@ -13,9 +13,6 @@ public class MedicalViewFilter implements Serializable, Cloneable {
     private MedicalViewType type;
     private Collection<String> ids;
 
-    public MedicalViewFilter() {
-    }
-
     public String getCgmId() {
         return cgmId;
     }

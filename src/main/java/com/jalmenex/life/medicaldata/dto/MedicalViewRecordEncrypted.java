@@ -17,9 +17,6 @@ public class MedicalViewRecordEncrypted
     private DateTime createdOn;
     private String medicalViewId;
 
-    public MedicalViewRecordEncrypted() {
-    }
-
     public String getMdoId() {
         return mdoId;
     }

@@ -29,9 +29,6 @@ public class SubmissionEncrypted extends VersionedObject implements Serializable
     private String type;
     private List<SubmittedMdo> submittedMdos;
 
-    public SubmissionEncrypted() {
-    }
-
     public DateTime getCreatedOn() {
         return createdOn;
     }

@@ -16,9 +16,6 @@ public class SubmittedMdo extends VersionedObject implements Serializable {
     private Integer mdoVersion;
     private byte[] encryptedMdoKey;
 
-    public SubmittedMdo() {
-    }
-
     public DateTime getCreatedOn() {
         return createdOn;
     }
